@@ -35,7 +35,7 @@ public class TLPlayer extends PlayerListener{
 		ItemStack item = event.getPlayer().getItemInHand();
 		final Block block = event.getClickedBlock();
 		// Bone meal is the ink sack item with data value 0x0F.
-		if (event.getAction() == Action.RIGHT_CLICK_BLOCK  && block.getType() == Material.SAPLING && item.getType() == Material.INK_SACK && item.getData().getData() == (byte)0x0F) {
+		if (event.getAction() == Action.RIGHT_CLICK_BLOCK  && block.getType() == Material.SAPLING && item.getType() == Material.INK_SACK && item.getData().getData() == 0x0F) {
 			if (plugin.debug == true) {System.out.println("DEBUG: A tree was grown");};
 			// Runs one tick later so the grown trunk is read in place; skipped entirely when
 			// LogBlock is absent.
